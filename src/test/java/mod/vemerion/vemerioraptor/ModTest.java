@@ -114,9 +114,11 @@ public class ModTest {
 		fins.initializeClient(extensions::add);
 		HumanoidModel<?> original = new HumanoidModel<>(HumanoidModel.m_170681_(null, 0).m_171576_());
 		original.f_102609_ = original.f_102817_ = true;
-		original.f_102815_ = HumanoidModel.ArmPose.ITEM;
+		original.f_102610_ = false;
+		original.f_102815_ = original.f_102816_ = HumanoidModel.ArmPose.ITEM;
 		var model = (PlesiosaurusSwimfinsModel<?>) extensions.get(0).getHumanoidArmorModel(null, null, EquipmentSlot.FEET, original);
-		assertTrue(model.swimfinLeft.f_104207_ && model.swimfinRight.f_104207_ && model.f_102609_ && model.f_102817_ && model.f_102815_ == original.f_102815_);
+		assertTrue(model.swimfinLeft.f_104207_ && model.swimfinRight.f_104207_ && model.f_102609_ && model.f_102817_ && !model.f_102610_
+				&& model.f_102815_ == original.f_102815_ && model.f_102816_ == original.f_102816_);
 		assertSame(model, extensions.get(0).getHumanoidArmorModel(null, null, EquipmentSlot.MAINHAND, original));
 		assertFalse(model.swimfinLeft.f_104207_ || model.swimfinRight.f_104207_);
 	}
