@@ -152,10 +152,10 @@ public abstract class SpyOverlayElement {
 
 		@Override
 		public float render(Minecraft mc, PoseStack poseStack, Window window, float partialTick, int maxWidth) {
-			var ffc = mc.f_91062_.m_92923_(text, maxWidth);
+			var lines = mc.f_91062_.m_92923_(text, maxWidth);
 
 			poseStack.m_85836_();
-			for (var line : ffc) {
+			for (var line : lines) {
 				poseStack.m_85836_();
 
 				int diff = maxWidth - mc.f_91062_.m_92724_(line);
@@ -178,7 +178,7 @@ public abstract class SpyOverlayElement {
 
 			// One extra line of height is reserved as a gap below. For example, 3 wrapped lines
 			// report 4 line heights.
-			return (ffc.size() + 1) * mc.f_91062_.f_92714_;
+			return (lines.size() + 1) * mc.f_91062_.f_92714_;
 		}
 
 		public String getKey() {
